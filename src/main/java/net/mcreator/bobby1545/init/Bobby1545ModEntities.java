@@ -19,13 +19,13 @@ public class Bobby1545ModEntities {
 
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "bobby1545");
 	public static final RegistryObject<EntityType<Bobby1545AEntity>> BOBBY_1545_A = register("bobby_1545_a",
-			EntityType.Builder.m_20704_(Bobby1545AEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<Bobby1545AEntity>m_20704_(Bobby1545AEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Bobby1545AEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Bobby1545AEntityProjectile>> BOBBY_1545_A_PROJECTILE = register("projectile_bobby_1545_a",
 			EntityType.Builder.<Bobby1545AEntityProjectile>m_20704_(Bobby1545AEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(Bobby1545AEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<Bobby1545Entity>> BOBBY_1545 = register("bobby_1545",
-			EntityType.Builder.m_20704_(Bobby1545Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<Bobby1545Entity>m_20704_(Bobby1545Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Bobby1545Entity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.model;
+public class HumanoidModel<T> {
+	public HumanoidModel(String root) {}
+}
