@@ -8,6 +8,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	public float f_19793_;
 	private double x, y, z;
+	private boolean removed;
 	protected Vec3 motion = new Vec3(0, 0, 0);
 	protected Entity(EntityType<?> type, Level level) { f_19853_ = level; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; }
@@ -18,7 +19,8 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return motion; }
 	public float m_20205_() { return 0.6f; }
 	public float m_20192_() { return 1.62f; }
-	public void m_146870_() { f_19853_.entities.remove(this); System.out.println("removed " + this); }
+	public void m_146870_() { removed = true; f_19853_.entities.remove(this); System.out.println("removed " + this); }
+	public boolean m_213877_() { return removed; }
 	public void m_6593_(Object name) {}
 	public void m_20340_(boolean visible) {}
 	public void m_6123_(Player player) {}

@@ -49,7 +49,8 @@ public class SpawnbobProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Bobby1545: Who are you?"), false);
 				Bobby1545Mod.queueServerWork(800, () -> {
-					world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() + 1)), Blocks.f_50091_.m_49966_(), 3);
+					if (!entity.m_213877_())
+						entity.f_19853_.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() + 1)), Blocks.f_50091_.m_49966_(), 3);
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Bobby1545: get out!"), false);
 					Bobby1545Mod.queueServerWork(300, () -> {
@@ -61,7 +62,8 @@ public class SpawnbobProcedure {
 							Bobby1545Mod.queueServerWork(300, () -> {
 								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 									_player.m_5661_(Component.m_237113_("Bobby1545: you my friend?"), false);
-								world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() + 1)), Blocks.f_50094_.m_49966_(), 3);
+								if (!entity.m_213877_())
+									entity.f_19853_.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() + 1)), Blocks.f_50094_.m_49966_(), 3);
 								Bobby1545Mod.queueServerWork(400, () -> {
 									if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 										_player.m_5661_(Component.m_237113_("Bobby1545: Death"), false);
@@ -77,7 +79,8 @@ public class SpawnbobProcedure {
 												Bobby1545Mod.queueServerWork(400, () -> {
 													if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 														_player.m_5661_(Component.m_237113_("Bobby1545: Soon"), false);
-													world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() + 1)), Blocks.f_50067_.m_49966_(), 3);
+													if (!entity.m_213877_())
+														entity.f_19853_.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() + 1)), Blocks.f_50067_.m_49966_(), 3);
 													Bobby1545Mod.queueServerWork(300, () -> {
 														if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 															_player.m_5661_(Component.m_237113_("Bobby1545: I`m coming back "), false);
@@ -93,7 +96,8 @@ public class SpawnbobProcedure {
 																	Bobby1545Mod.queueServerWork(600, () -> {
 																		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 																			_player.m_5661_(Component.m_237113_("Bobby1545: you coming die!"), false);
-																		world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() + 1)), Blocks.f_50700_.m_49966_(), 3);
+																		if (!entity.m_213877_())
+																			entity.f_19853_.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() + 1)), Blocks.f_50700_.m_49966_(), 3);
 																		Bobby1545Mod.queueServerWork(600, () -> {
 																			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 																				_player.m_5661_(Component.m_237113_("Bobby1545: its over for you!"), false);
@@ -103,12 +107,12 @@ public class SpawnbobProcedure {
 																				Bobby1545Mod.queueServerWork(1500, () -> {
 																					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 																						_player.m_5661_(Component.m_237113_("Bobby1545: i`m near you"), false);
-																					if (world instanceof ServerLevel _level) {
+																					if (entity.f_19853_ instanceof ServerLevel _level && !entity.m_213877_()) {
 																						Entity entityToSpawn = new Bobby1545AEntity(Bobby1545ModEntities.BOBBY_1545_A.get(), _level);
 																						entityToSpawn.m_7678_((entity.m_20185_() + 6), (entity.m_20186_() + 6), (entity.m_20189_() - 6), world.m_213780_().m_188501_() * 360F, 0);
 																						if (entityToSpawn instanceof Mob _mobToSpawn)
-																							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-																						world.m_7967_(entityToSpawn);
+																							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+																						_level.m_7967_(entityToSpawn);
 																					}
 																				});
 																			});
