@@ -70,11 +70,11 @@ public class Bobby1545AEntity extends Monster implements RangedAttackMob {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1d));
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
@@ -102,13 +102,13 @@ public class Bobby1545AEntity extends Monster implements RangedAttackMob {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -121,12 +121,11 @@ public class Bobby1545AEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 
-		Bobby1545AEntityProjectile entityarrow = new Bobby1545AEntityProjectile(
-				(EntityType<? extends Bobby1545AEntityProjectile>) Bobby1545ModEntities.BOBBY_1545_A_PROJECTILE.get(), this, this.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		Bobby1545AEntityProjectile entityarrow = new Bobby1545AEntityProjectile(Bobby1545ModEntities.BOBBY_1545_A_PROJECTILE.get(), this, this.f_19853_);
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f, 12.0f);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0f);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 
