@@ -3,7 +3,6 @@ package net.mcreator.bobby1545.init;
 import net.mcreator.bobby1545.client.renderer.Bobby1545ARenderer;
 import net.mcreator.bobby1545.client.renderer.Bobby1545Renderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
