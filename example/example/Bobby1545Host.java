@@ -58,7 +58,7 @@ public class Bobby1545Host {
 					+ SpawnPlacements.m_217074_(Bobby1545ModEntities.BOBBY_1545_A.get(), level, MobSpawnType.NATURAL, player.m_20183_(), level.m_213780_()));
 		}
 		System.out.println("world generation places bobby1545:tree");
-		((Feature) Bobby1545ModFeatures.TREE.get()).m_142674_(new FeaturePlaceContext<>(level, player.m_20183_().m_7918_(8, 0, 8)));
+		Bobby1545ModFeatures.TREE.get().m_142674_(new FeaturePlaceContext<>(level, player.m_20183_().m_7918_(8, 0, 8)));
 	}
 
 	/** Loads the mod once, as Forge does. */

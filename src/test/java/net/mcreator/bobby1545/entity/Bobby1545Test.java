@@ -115,7 +115,7 @@ class Bobby1545Test {
 	@Test
 	void treeGrowsATrunkWithACanopyAroundItsTop() {
 		BlockPos origin = new BlockPos(3, 70, 3);
-		assertTrue(((Feature) Bobby1545ModFeatures.TREE.get()).m_142674_(new FeaturePlaceContext<>(level, origin)));
+		assertTrue(Bobby1545ModFeatures.TREE.get().m_142674_(new FeaturePlaceContext<>(level, origin)));
 		for (int dy = 0; dy < 5; dy++)
 			assertEquals(Blocks.f_49999_.m_49966_(), level.blocks.get(origin.m_7918_(0, dy, 0)));
 		for (BlockPos leaves : List.of(origin.m_7918_(1, 4, 0), origin.m_7918_(-1, 3, -1), origin.m_7918_(0, 5, 0)))
