@@ -19,7 +19,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-// The mod's jobs, loaded by the example; in this package to reach the projectile's hit hook
+// What the mod does, loaded as the example loads it; in this package to reach the projectile's hit hook
 class Bobby1545Test {
 	private final ServerLevel level = new ServerLevel();
 	private final Player player = new Player(level);
